@@ -1,0 +1,4 @@
+package com.privodex.webpurify.util;
+
+public record WebPurifyConfigs(String url, String apiKey) {
+}

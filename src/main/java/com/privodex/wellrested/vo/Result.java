@@ -1,0 +1,4 @@
+package com.privodex.wellrested.vo;
+
+public record Result<T>(T data, String error) {
+}
